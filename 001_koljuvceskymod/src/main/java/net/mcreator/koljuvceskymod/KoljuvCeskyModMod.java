@@ -7,6 +7,8 @@ import java.util.function.Supplier;
 import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModBlocks;
 import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModFeatures;
 import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModItems;
+import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModPaintings;
+import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModSounds;
 import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +35,8 @@ public class KoljuvCeskyModMod {
 		KoljuvCeskyModModBlocks.REGISTRY.register(bus);
 		KoljuvCeskyModModItems.REGISTRY.register(bus);
 		KoljuvCeskyModModFeatures.REGISTRY.register(bus);
+		KoljuvCeskyModModSounds.REGISTRY.register(bus);
+		KoljuvCeskyModModPaintings.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

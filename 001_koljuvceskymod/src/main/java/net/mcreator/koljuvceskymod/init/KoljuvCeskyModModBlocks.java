@@ -2,15 +2,24 @@ package net.mcreator.koljuvceskymod.init;
 
 import net.mcreator.koljuvceskymod.block.Cihlovadeska1Block;
 import net.mcreator.koljuvceskymod.block.Cihlovadeska2Block;
+import net.mcreator.koljuvceskymod.block.Cihlovadeska3Block;
 import net.mcreator.koljuvceskymod.block.Cihloveschodiste2Block;
+import net.mcreator.koljuvceskymod.block.Cihloveschodiste3Block;
 import net.mcreator.koljuvceskymod.block.CihloveschodisteBlock;
+import net.mcreator.koljuvceskymod.block.CihlovyBlok3Block;
 import net.mcreator.koljuvceskymod.block.Cihlovyblok1Block;
 import net.mcreator.koljuvceskymod.block.Cihlovyblok2Block;
 import net.mcreator.koljuvceskymod.block.DvereBlock;
 import net.mcreator.koljuvceskymod.block.HlinikovarudaBlock;
+import net.mcreator.koljuvceskymod.block.HlinikovyblokBlock;
+import net.mcreator.koljuvceskymod.block.OcelovapritlacnadeskaBlock;
 import net.mcreator.koljuvceskymod.block.OcelovarudaBlock;
+import net.mcreator.koljuvceskymod.block.OcelovetlacitkoBlock;
+import net.mcreator.koljuvceskymod.block.OcelovyBlokBlock;
 import net.mcreator.koljuvceskymod.block.PrazskyblokdomuBlock;
+import net.mcreator.koljuvceskymod.block.StulBlock;
 import net.mcreator.koljuvceskymod.block.TovarnikominOstravaBlock;
+import net.mcreator.koljuvceskymod.block.UranovaRudaBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,6 +53,15 @@ public class KoljuvCeskyModModBlocks {
 			() -> new Cihloveschodiste2Block());
 	public static final RegistryObject<Block> CIHLOVADESKA_1 = REGISTRY.register("cihlovadeska_1", () -> new Cihlovadeska1Block());
 	public static final RegistryObject<Block> CIHLOVADESKA_2 = REGISTRY.register("cihlovadeska_2", () -> new Cihlovadeska2Block());
+	public static final RegistryObject<Block> CIHLOVY_BLOK_3 = REGISTRY.register("cihlovy_blok_3", () -> new CihlovyBlok3Block());
+	public static final RegistryObject<Block> CIHLOVESCHODISTE_3 = REGISTRY.register("cihloveschodiste_3", () -> new Cihloveschodiste3Block());
+	public static final RegistryObject<Block> CIHLOVADESKA_3 = REGISTRY.register("cihlovadeska_3", () -> new Cihlovadeska3Block());
+	public static final RegistryObject<Block> STUL = REGISTRY.register("stul", () -> new StulBlock());
+	public static final RegistryObject<Block> OCELOVY_BLOK = REGISTRY.register("ocelovy_blok", () -> new OcelovyBlokBlock());
+	public static final RegistryObject<Block> HLINIKOVYBLOK = REGISTRY.register("hlinikovyblok", () -> new HlinikovyblokBlock());
+	public static final RegistryObject<Block> URANOVA_RUDA = REGISTRY.register("uranova_ruda", () -> new UranovaRudaBlock());
+	public static final RegistryObject<Block> OCELOVAPRITLACNADESKA = REGISTRY.register("ocelovapritlacnadeska", () -> new OcelovapritlacnadeskaBlock());
+	public static final RegistryObject<Block> OCELOVETLACITKO = REGISTRY.register("ocelovetlacitko", () -> new OcelovetlacitkoBlock());
 
 	/**
 	 * Runs only on the client, since render layers do not exist on a dedicated server.

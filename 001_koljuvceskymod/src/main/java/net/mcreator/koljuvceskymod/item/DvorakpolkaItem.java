@@ -6,7 +6,6 @@ import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModSounds;
 import net.mcreator.koljuvceskymod.init.KoljuvCeskyModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,9 +15,10 @@ import net.minecraft.world.level.Level;
 
 public class DvorakpolkaItem extends RecordItem {
 	public DvorakpolkaItem() {
-		// The sound is looked up by name when this item is built, so it must already be registered
-		// by then. The leading 0 is the record's comparator output.
-		super(0, KoljuvCeskyModModSounds.REGISTRY.get(new ResourceLocation("koljuv_cesky_mod:dvorakpolka")),
+		// The registered sound is handed on as a supplier and resolved only when the record plays,
+		// so the order in which the registries fire does not matter. The leading 0 is the record's
+		// comparator output.
+		super(0, KoljuvCeskyModModSounds.DVORAKPOLKA,
 				new Item.Properties().m_41491_(KoljuvCeskyModModTabs.TAB_KOLJUVCESKYMOD).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 

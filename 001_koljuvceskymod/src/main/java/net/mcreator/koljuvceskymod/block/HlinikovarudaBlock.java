@@ -1,0 +1,13 @@
+package net.mcreator.koljuvceskymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HlinikovarudaBlock extends Block {
+	public HlinikovarudaBlock() {
+		// An ore, as hard as the stone it is found in.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}
