@@ -53,8 +53,9 @@ class GameEventsTest extends LoadedMod {
 	@Test
 	void networkChannelAcceptsProtocolOneAndDeliversMessages() {
 		assertEquals(id(KoljuvCeskyModMod.MODID), KoljuvCeskyModMod.PACKET_HANDLER.getName());
-		assertTrue(KoljuvCeskyModMod.PACKET_HANDLER.acceptsVersion("1"));
-		assertFalse(KoljuvCeskyModMod.PACKET_HANDLER.acceptsVersion("2"));
+		assertEquals("1", KoljuvCeskyModMod.PACKET_HANDLER.getProtocolVersion());
+		assertTrue(KoljuvCeskyModMod.PACKET_HANDLER.clientAccepts("1") && KoljuvCeskyModMod.PACKET_HANDLER.serverAccepts("1"));
+		assertFalse(KoljuvCeskyModMod.PACKET_HANDLER.clientAccepts("2") || KoljuvCeskyModMod.PACKET_HANDLER.serverAccepts("2"));
 		List<String> received = new ArrayList<>();
 		KoljuvCeskyModMod.addNetworkMessage(Greeting.class, (m, buf) -> buf.writeUtf(m.text()), buf -> new Greeting(buf.readUtf()),
 				(m, context) -> received.add("greeting " + m.text()));

@@ -45,9 +45,14 @@ public class SimpleChannel {
 		return networkProtocolVersion.get();
 	}
 
-	/** Whether a client and a server of this version may connect: each side must accept it. */
-	public boolean acceptsVersion(String remoteVersion) {
-		return clientAcceptedVersions.test(remoteVersion) && serverAcceptedVersions.test(remoteVersion);
+	/** Whether this channel on a client accepts a server of that version. */
+	public boolean clientAccepts(String serverVersion) {
+		return clientAcceptedVersions.test(serverVersion);
+	}
+
+	/** Whether this channel on a server accepts a client of that version. */
+	public boolean serverAccepts(String clientVersion) {
+		return serverAcceptedVersions.test(clientVersion);
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
