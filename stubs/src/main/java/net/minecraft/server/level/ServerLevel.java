@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public static final int MIN_Y = -64;
-	public static final int MAX_Y = 319;
+	private static final int MAX_Y = 319;
 	private final StructureManager structureManager;
 	public final List<StructureTemplate.Placement> placements = new ArrayList<>();
 

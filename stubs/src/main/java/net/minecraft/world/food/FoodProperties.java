@@ -12,11 +12,6 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	@Override
-	public String toString() {
-		return nutrition + " food, saturation " + saturationModifier + (canAlwaysEat ? ", always edible" : "");
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.namespace() + "." + id.path();
