@@ -52,13 +52,14 @@ class WorldGenerationTest extends LoadedMod {
 		return new ServerLevel(dimension, new StructureManager(WorldGenerationTest.class.getClassLoader()));
 	}
 
-	/** Hands out the given ints in turn, as the game's random would. */
+	/** Hands out the given ints in turn, each below its bound, as the game's random would. */
 	private static Random rolls(int... values) {
 		return new Random() {
 			private int next;
 
 			@Override
 			public int nextInt(int bound) {
+				assertTrue(values[next] < bound, values[next] + " is not below " + bound);
 				return values[next++];
 			}
 		};
@@ -84,10 +85,10 @@ class WorldGenerationTest extends LoadedMod {
 		ServerLevel level = level(Level.f_46428_);
 		for (int y = 0; y < 70; y++)
 			level.setBlock(new BlockPos(35, y, 53), Blocks.f_50069_.m_49966_());
-		assertTrue(placeBuildings(level, rolls(4999, 1, 3, 5, 1, 2, 15, 15, 0, 0)));
+		assertTrue(placeBuildings(level, rolls(4999, 1, 3, 5, 1, 2, 15, 15, 0, 3)));
 		ResourceLocation czechflat = id("czechflat");
 		assertEquals(List.of(new StructureTemplate.Placement(czechflat, new BlockPos(35, 69, 53), Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180),
-				new StructureTemplate.Placement(czechflat, new BlockPos(47, ServerLevel.MIN_Y - 1, 63), Mirror.NONE, Rotation.NONE)), level.placements);
+				new StructureTemplate.Placement(czechflat, new BlockPos(47, ServerLevel.MIN_Y - 1, 63), Mirror.NONE, Rotation.COUNTERCLOCKWISE_90)), level.placements);
 
 		ServerLevel failed = level(Level.f_46428_);
 		assertFalse(placeBuildings(failed, rolls(5000, 0, 0, 0, 0, 0)));
