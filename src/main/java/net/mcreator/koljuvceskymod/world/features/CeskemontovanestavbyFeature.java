@@ -61,7 +61,7 @@ public class CeskemontovanestavbyFeature extends Feature<NoneFeatureConfiguratio
 			return false;
 		// Becomes true if at least one template placement reports success; otherwise the method
 		// returns false.
-		boolean flag = false;
+		boolean placed = false;
 		// The template is looked up once and cached on this instance; later calls reuse it.
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("koljuv_cesky_mod", "czechflat"));
@@ -78,20 +78,20 @@ public class CeskemontovanestavbyFeature extends Feature<NoneFeatureConfiguratio
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep each copy's origin inside the 16-block square that
 				// starts at the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height, so the template's origin sits on the top
 				// solid block rather than above it.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
